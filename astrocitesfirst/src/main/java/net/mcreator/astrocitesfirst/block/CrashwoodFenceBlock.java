@@ -1,0 +1,10 @@
+package net.mcreator.astrocitesfirst.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrashwoodFenceBlock extends FenceBlock {
+	public CrashwoodFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f));
+	}
+}

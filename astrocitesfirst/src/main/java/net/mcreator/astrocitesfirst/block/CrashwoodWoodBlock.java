@@ -1,0 +1,10 @@
+package net.mcreator.astrocitesfirst.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrashwoodWoodBlock extends RotatedPillarBlock {
+	public CrashwoodWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.astrocitesfirst.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class VilePressurePlateBlock extends PressurePlateBlock {
+	public VilePressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.strength(0.5f));
+	}
+}

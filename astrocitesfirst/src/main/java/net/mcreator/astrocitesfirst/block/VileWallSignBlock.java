@@ -1,0 +1,11 @@
+package net.mcreator.astrocitesfirst.block;
+
+import net.mcreator.astrocitesfirst.init.AstrocitesfirstModWoodTypes;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VileWallSignBlock extends WallSignBlock {
+	public VileWallSignBlock(BlockBehaviour.Properties properties) {
+		super(AstrocitesfirstModWoodTypes.VILE_SIGN_WOOD_TYPE, properties.strength(1f));
+	}
+}

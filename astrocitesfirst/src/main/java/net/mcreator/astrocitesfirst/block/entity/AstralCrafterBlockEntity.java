@@ -1,0 +1,53 @@
+package net.mcreator.astrocitesfirst.block.entity;
+
+import net.fabricmc.fabric.api.menu.v1.ExtendedMenuProvider;
+import net.mcreator.astrocitesfirst.init.AstrocitesfirstModBlockEntities;
+import net.mcreator.astrocitesfirst.world.inventory.AstralCrafterMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AstralCrafterBlockEntity extends BlockEntity implements Container, ExtendedMenuProvider<BlockPos> {
+	private final ItemStack[] stacks = {ItemStack.EMPTY, ItemStack.EMPTY};
+
+	public AstralCrafterBlockEntity(BlockPos position, BlockState state) {
+		super(AstrocitesfirstModBlockEntities.ASTRAL_CRAFTER, position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.translatable("block.astrocitesfirst.astral_crafter");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new AstralCrafterMenu(id, inventory, worldPosition);
+	}
+
+	@Override
+	public BlockPos getScreenOpeningData(ServerPlayer player) {
+		return worldPosition;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 26.1
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+
+	public ModelPart bakeRoot() {
+		return new ModelPart(List.of(), Map.of());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 26.1
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+	}
+}

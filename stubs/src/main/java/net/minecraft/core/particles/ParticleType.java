@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 26.1
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 26.1
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void addGoal(int priority, Goal goal) {
+	}
+}

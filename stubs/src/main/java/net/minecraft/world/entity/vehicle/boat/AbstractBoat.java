@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 26.1
+package net.minecraft.world.entity.vehicle.boat;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractBoat extends Entity {
+	private final Supplier<Item> dropItem;
+
+	public AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level);
+		this.dropItem = dropItem;
+	}
+
+	public ItemStack getPickResult() {
+		return new ItemStack(dropItem.get());
+	}
+}

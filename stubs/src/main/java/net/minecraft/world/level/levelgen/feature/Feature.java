@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 26.1
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+}
