@@ -33,7 +33,7 @@ public class LaunchcoordsProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_player0.containerMenu.broadcastChanges();
 			}
-			// The missile lands 160 ticks later, at the target computed above
+			// The missile lands 160 ticks later, 120 blocks above the coordinates entered in the menu
 			AstrocitesfirstMod.queueServerWork(160, () -> {
 				// The spawn happens only on a server level, facing a random yaw from 0 up to 360.
 				if (world instanceof ServerLevel _level) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST;
 
 	public boolean isArmor() {
 		return ordinal() >= FEET.ordinal();

@@ -43,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
 	}

@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return builder.displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return builder.iconGenerator.get();
-	}
-
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
@@ -65,7 +61,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -75,7 +70,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -52,12 +52,7 @@ public class Item implements ItemLike {
 		return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder);
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
 		Item craftRemainder;
 		EntityType<?> spawnEgg;
 
@@ -66,7 +61,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

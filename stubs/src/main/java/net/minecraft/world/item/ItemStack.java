@@ -41,16 +41,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
 	}
 
 	public ItemStack split(int amount) {

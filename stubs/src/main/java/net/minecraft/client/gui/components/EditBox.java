@@ -43,10 +43,6 @@ public class EditBox implements GuiEventListener {
 		return focused;
 	}
 
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean keyPressed(KeyEvent event) {
 		return false;
 	}
