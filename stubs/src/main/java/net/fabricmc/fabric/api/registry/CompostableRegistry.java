@@ -1,4 +1,4 @@
-// Stand-in for Fabric API, keeps each item's composting chance
+// Stand-in for Fabric API: keeps each item's composting chance.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API, keeps the mappings and strips as an axe does
+// Stand-in for Fabric API: keeps the mappings and strips as an axe does.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;
