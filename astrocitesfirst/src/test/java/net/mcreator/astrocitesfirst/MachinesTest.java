@@ -82,6 +82,11 @@ class MachinesTest {
 		Container block = (Container) player().level().getBlockEntity(pos);
 		assertEquals(15, block.getItem(1).getCount());
 		assertSame(AstrocitesfirstModItems.ASTROCITE_INGOT, block.getItem(1).getItem());
+		// Only as many gems as fit the ingot stack are turned.
+		slots.get(0).set(new ItemStack(AstrocitesfirstModItems.ASTROCITE_GEM, 60));
+		press();
+		assertStack(AstrocitesfirstModItems.ASTROCITE_GEM, 11, slots.get(0));
+		assertStack(AstrocitesfirstModItems.ASTROCITE_INGOT, 64, slots.get(1));
 	}
 
 	@Test
@@ -99,6 +104,16 @@ class MachinesTest {
 		assertStack(AstrocitesfirstModItems.URANIUM_DUST, 1, slots.get(1));
 		assertStack(AstrocitesfirstModItems.FUSE, 0, slots.get(2));
 		assertStack(bomb, 1, slots.get(3));
+		// A second bomb joins the first; a full output stack stops assembly.
+		slots.get(2).set(new ItemStack(AstrocitesfirstModItems.FUSE, 2));
+		press();
+		assertStack(bomb, 2, slots.get(3));
+		slots.get(0).set(new ItemStack(AstrocitesfirstModItems.PLUTONIUM_CORE, 1));
+		slots.get(1).set(new ItemStack(AstrocitesfirstModItems.URANIUM_DUST, 1));
+		slots.get(3).set(new ItemStack(bomb, 64));
+		press();
+		assertStack(AstrocitesfirstModItems.FUSE, 1, slots.get(2));
+		assertStack(bomb, 64, slots.get(3));
 	}
 
 	@Test

@@ -41,6 +41,7 @@ class NomTest {
 		assertEquals("walk ", plays(renderer, seen, 0.2, false));
 		assertEquals("walk sprint ", plays(renderer, seen, 0.3, true));
 		assertEquals("idle ", plays(renderer, seen, 0, false));
+		assertEquals("walk ", plays(renderer, seen, -0.2, false));
 	}
 
 	private static String plays(NomRenderer renderer, NomEntity nom, double xMotion, boolean sprinting) {

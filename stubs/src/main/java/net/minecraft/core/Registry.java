@@ -35,6 +35,10 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return registry.wrapAsHolder(register(registry, id, value));
+	}
+
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
 		return register(registry, key.identifier(), value);
 	}

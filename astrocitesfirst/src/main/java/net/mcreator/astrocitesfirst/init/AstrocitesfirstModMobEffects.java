@@ -20,10 +20,10 @@ public class AstrocitesfirstModMobEffects {
 	}
 
 	/**
-	 * Calls the supplier exactly once. The result is wrapped directly, so RADIATION is the
-	 * registered instance itself rather than a registry-bound reference.
+	 * Calls the supplier exactly once. RADIATION is the registry-bound reference, so the effect
+	 * is saved and sent by its id.
 	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("astrocitesfirst", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("astrocitesfirst", registryname), element.get());
 	}
 }

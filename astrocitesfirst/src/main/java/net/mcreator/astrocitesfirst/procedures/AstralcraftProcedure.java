@@ -10,21 +10,21 @@ public class AstralcraftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Turns all gems in slot 0 into ingots added onto slot 1's count, unless slot 1 already
-		// holds exactly 64.
+		// Turns the gems in slot 0 into ingots added onto slot 1's count, as many as fit a stack
+		// of 64.
 		if ((getAmountInGUISlot(entity, 1) != 64
 				&& (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstrocitesfirstModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)).getItem() == AstrocitesfirstModItems.ASTROCITE_GEM
 						&& entity instanceof Player _player1 && _player1.containerMenu instanceof AstrocitesfirstModMenus.MenuAccessor _menu1))) {
+			int _amount = Math.min(getAmountInGUISlot(entity, 0), 64 - getAmountInGUISlot(entity, 1));
 			{
 				ItemStack _setstack = new ItemStack(AstrocitesfirstModItems.ASTROCITE_INGOT).copy();
 				// For example, 10 in slot 1 and 5 gems in slot 0 set slot 1 to 15 ingots.
-				_setstack.setCount(getAmountInGUISlot(entity, 1) + getAmountInGUISlot(entity, 0));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + _amount);
 				_menu1.getSlots().get(1).set(_setstack);
 			}
-			// The count is read before removal, so the whole slot-0 stack is consumed.
-			_menu1.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
+			_menu1.getSlots().get(0).remove(_amount);
 			_player1.containerMenu.broadcastChanges();
 		}
 	}

@@ -12,7 +12,7 @@ public class ClickassembleProcedure {
 		if (entity == null)
 			return;
 		// Needs a plutonium core in slot 0, uranium dust in slot 1 and a fuse in slot 2, checked
-		// in that order.
+		// in that order, and room for one more bomb in slot 3.
 		if ((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstrocitesfirstModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == AstrocitesfirstModItems.PLUTONIUM_CORE
@@ -22,11 +22,11 @@ public class ClickassembleProcedure {
 						&& (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof AstrocitesfirstModMenus.MenuAccessor _menu2
 								? _menu2.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == AstrocitesfirstModItems.FUSE && entity instanceof Player _player3)
-				&& _player3.containerMenu instanceof AstrocitesfirstModMenus.MenuAccessor _menu3))) {
+				&& _player3.containerMenu instanceof AstrocitesfirstModMenus.MenuAccessor _menu3 && _menu3.getSlots().get(3).getItem().getCount() < 64))) {
 			{
 				ItemStack _setstack = new ItemStack(AstrocitesfirstModBlocks.NUCLEAR_BOMB).copy();
-				_setstack.setCount(1);
-				// Slot 3 is set to a single bomb, replacing whatever stack it held.
+				_setstack.setCount(_menu3.getSlots().get(3).getItem().getCount() + 1);
+				// Slot 3 gains one bomb on top of those it held.
 				_menu3.getSlots().get(3).set(_setstack);
 			}
 			// Only one of each input is taken, so larger input stacks allow repeated assembly.

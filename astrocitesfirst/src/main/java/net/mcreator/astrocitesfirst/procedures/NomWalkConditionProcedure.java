@@ -7,6 +7,6 @@ public class NomWalkConditionProcedure {
 		if (entity == null)
 			return false;
 		// Checked separately from idle and sprint, so several can hold.
-		return (0 < entity.getDeltaMovement().z()) || (0 < entity.getDeltaMovement().x()) || (0 < entity.getDeltaMovement().y());
+		return (0 != entity.getDeltaMovement().z()) || (0 != entity.getDeltaMovement().x()) || (0 < entity.getDeltaMovement().y());
 	}
 }
