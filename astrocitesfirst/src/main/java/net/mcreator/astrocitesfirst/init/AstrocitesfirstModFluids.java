@@ -32,6 +32,6 @@ public class AstrocitesfirstModFluids {
 	 * the registered instance.
 	 */
 	private static <F extends Fluid> F register(String registryname, Supplier<F> element) {
-		return (F) Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("astrocitesfirst", registryname), (F) element.get());
+		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("astrocitesfirst", registryname), element.get());
 	}
 }

@@ -130,7 +130,7 @@ public class AstrocitesfirstModTabs {
 		// Listeners append their entries after the vanilla tab's own entries, in the order given
 		// here. ASTROCITE_INGOT and ASTROCITE_GEM are listed in both this tab and the Astrocite
 		// tab.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(tabData -> {
 			tabData.accept(AstrocitesfirstModItems.ASTROCITE_INGOT);
 			tabData.accept(AstrocitesfirstModItems.ASTROCITE_GEM);
 			tabData.accept(AstrocitesfirstModItems.BLOOD_DIAMOND);
@@ -139,7 +139,7 @@ public class AstrocitesfirstModTabs {
 		});
 		// SPECIALLIGHT and BLOOD_DIAMOND_ORE are also listed under Building Blocks. SPECIALLIGHT
 		// appears in Functional Blocks as well.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register(tabData -> {
 			tabData.accept(AstrocitesfirstModBlocks.ASTROCITE_ORE.asItem());
 			tabData.accept(AstrocitesfirstModBlocks.CRASHWOOD_LEAVES.asItem());
 			tabData.accept(AstrocitesfirstModBlocks.ANTIGRASSBLOCK.asItem());
@@ -153,7 +153,7 @@ public class AstrocitesfirstModTabs {
 		});
 		// Signs and hanging signs are left out of this list because they go under Functional
 		// Blocks.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register(tabData -> {
 			tabData.accept(AstrocitesfirstModBlocks.ASTROCITE_BLOCK.asItem());
 			tabData.accept(AstrocitesfirstModBlocks.CRASHWOOD_LOG.asItem());
 			tabData.accept(AstrocitesfirstModBlocks.CRASHWOOD_WOOD.asItem());
@@ -190,7 +190,7 @@ public class AstrocitesfirstModTabs {
 		});
 		// Swords are kept out of this tab and listed under Combat. Axes are listed in both this
 		// tab and Combat.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(tabData -> {
 			tabData.accept(AstrocitesfirstModItems.ASTROCITE_PICKAXE);
 			tabData.accept(AstrocitesfirstModItems.ASTROCITE_AXE);
 			tabData.accept(AstrocitesfirstModItems.ASTROCITE_SHOVEL);
@@ -211,7 +211,7 @@ public class AstrocitesfirstModTabs {
 			tabData.accept(AstrocitesfirstModItems.URANIUM_HOE);
 		});
 		// ULTIMATEBREAD is listed here and also under Food and Drinks.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(tabData -> {
 			tabData.accept(AstrocitesfirstModItems.ASTROCITE_AXE);
 			tabData.accept(AstrocitesfirstModItems.ASTROCITE_SWORD);
 			tabData.accept(AstrocitesfirstModItems.ASTROCITE_ARMOR_HELMET);
@@ -236,7 +236,7 @@ public class AstrocitesfirstModTabs {
 			tabData.accept(AstrocitesfirstModItems.URANIUM_ARMOR_LEGGINGS);
 			tabData.accept(AstrocitesfirstModItems.URANIUM_ARMOR_BOOTS);
 		});
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(tabData -> {
 			tabData.accept(AstrocitesfirstModBlocks.CRASHWOOD_SIGN.asItem());
 			tabData.accept(AstrocitesfirstModBlocks.CRASHWOOD_HANGING_SIGN.asItem());
 			tabData.accept(AstrocitesfirstModBlocks.VILE_SIGN.asItem());
@@ -249,14 +249,14 @@ public class AstrocitesfirstModTabs {
 			tabData.accept(AstrocitesfirstModBlocks.MISSILELAUNCHER.asItem());
 		});
 		// BLOOD_BUCKET is listed here as well as under Tools and Utilities.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(tabData -> {
 			tabData.accept(AstrocitesfirstModItems.COMPACTBREAD);
 			tabData.accept(AstrocitesfirstModItems.COMPACTEDCOMPACTBREAD);
 			tabData.accept(AstrocitesfirstModItems.ULTIMATEBREAD);
 			tabData.accept(AstrocitesfirstModItems.BLOOD_BUCKET);
 		});
 		// The spawn egg appears only in this vanilla tab, not in any mod tab.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register(tabData -> {
 			tabData.accept(AstrocitesfirstModItems.NOM_SPAWN_EGG);
 		});
 	}

@@ -15,6 +15,6 @@ public class RadiationOnEffectActiveTickProcedure {
 		// Damage is applied only on the server, at 0.5 health per effect tick.
 		if (entity.level() instanceof ServerLevel _serverLevel)
 			entity.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE)
-					.getOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("astrocitesfirst:radiation_poisoning")))), (float) 0.5);
+					.getOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("astrocitesfirst:radiation_poisoning")))), 0.5F);
 	}
 }

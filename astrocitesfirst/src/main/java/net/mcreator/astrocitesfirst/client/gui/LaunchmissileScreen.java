@@ -125,7 +125,7 @@ public class LaunchmissileScreen extends AbstractContainerScreen<LaunchmissileMe
 		Xcoords.setMaxLength(8192);
 		Xcoords.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((LaunchmissileMenu) menu).sendMenuStateUpdate(entity, 0, "Xcoords", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Xcoords", content, false);
 		});
 		Xcoords.setHint(Component.translatable("gui.astrocitesfirst.launchmissile.Xcoords"));
 		this.addWidget(this.Xcoords);
@@ -133,7 +133,7 @@ public class LaunchmissileScreen extends AbstractContainerScreen<LaunchmissileMe
 		Ycoords.setMaxLength(8192);
 		Ycoords.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((LaunchmissileMenu) menu).sendMenuStateUpdate(entity, 0, "Ycoords", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Ycoords", content, false);
 		});
 		Ycoords.setHint(Component.translatable("gui.astrocitesfirst.launchmissile.Ycoords"));
 		this.addWidget(this.Ycoords);
@@ -141,7 +141,7 @@ public class LaunchmissileScreen extends AbstractContainerScreen<LaunchmissileMe
 		Zcoords.setMaxLength(8192);
 		Zcoords.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((LaunchmissileMenu) menu).sendMenuStateUpdate(entity, 0, "Zcoords", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Zcoords", content, false);
 		});
 		Zcoords.setHint(Component.translatable("gui.astrocitesfirst.launchmissile.Zcoords"));
 		this.addWidget(this.Zcoords);
