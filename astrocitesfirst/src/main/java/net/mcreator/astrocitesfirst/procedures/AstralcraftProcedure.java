@@ -19,7 +19,7 @@ public class AstralcraftProcedure {
 						&& entity instanceof Player _player1 && _player1.containerMenu instanceof AstrocitesfirstModMenus.MenuAccessor _menu1))) {
 			int _amount = Math.min(getAmountInGUISlot(entity, 0), 64 - getAmountInGUISlot(entity, 1));
 			{
-				ItemStack _setstack = new ItemStack(AstrocitesfirstModItems.ASTROCITE_INGOT).copy();
+				ItemStack _setstack = new ItemStack(AstrocitesfirstModItems.ASTROCITE_INGOT);
 				// For example, 10 in slot 1 and 5 gems in slot 0 set slot 1 to 15 ingots.
 				_setstack.setCount(getAmountInGUISlot(entity, 1) + _amount);
 				_menu1.getSlots().get(1).set(_setstack);

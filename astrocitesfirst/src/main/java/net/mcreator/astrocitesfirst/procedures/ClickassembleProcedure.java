@@ -24,7 +24,7 @@ public class ClickassembleProcedure {
 								: ItemStack.EMPTY)).getItem() == AstrocitesfirstModItems.FUSE && entity instanceof Player _player3)
 				&& _player3.containerMenu instanceof AstrocitesfirstModMenus.MenuAccessor _menu3 && _menu3.getSlots().get(3).getItem().getCount() < 64))) {
 			{
-				ItemStack _setstack = new ItemStack(AstrocitesfirstModBlocks.NUCLEAR_BOMB).copy();
+				ItemStack _setstack = new ItemStack(AstrocitesfirstModBlocks.NUCLEAR_BOMB);
 				_setstack.setCount(_menu3.getSlots().get(3).getItem().getCount() + 1);
 				// Slot 3 gains one bomb on top of those it held.
 				_menu3.getSlots().get(3).set(_setstack);

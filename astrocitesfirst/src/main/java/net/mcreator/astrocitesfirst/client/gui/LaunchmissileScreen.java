@@ -148,13 +148,9 @@ public class LaunchmissileScreen extends AbstractContainerScreen<LaunchmissileMe
 		// The message carries the menu's block position, not the typed text; the typed values
 		// reach the menu only through the responders above.
 		button_launch = Button.builder(Component.translatable("gui.astrocitesfirst.launchmissile.button_launch"), e -> {
-			int x = LaunchmissileScreen.this.x;
-			int y = LaunchmissileScreen.this.y;
-			{
-				ClientPlayNetworking.send(new LaunchmissileButtonMessage(0, x, y, z));
-				// The action also runs locally with the same arguments as the message.
-				LaunchmissileButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPlayNetworking.send(new LaunchmissileButtonMessage(0, x, y, z));
+			// The action also runs locally with the same arguments as the message.
+			LaunchmissileButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 74, 55, 20).build();
 		addRenderableWidget(this.button_launch);
 	}
